@@ -5,6 +5,7 @@ package host;
 import com.fusionflux.gravity_api.api.GravityChangerAPI;
 
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
@@ -39,6 +40,10 @@ public final class Example {
         System.out.println("3 blocks from the Powerful Gravity Block: " + GravityChangerAPI.getGravityDirection(besidePowerful));
         System.out.println("inside the core's reach: " + GravityChangerAPI.getGravityDirection(insideCore));
         System.out.println("outside the core's reach: " + GravityChangerAPI.getGravityDirection(outsideCore));
+
+        class_1309 sleeper = world.spawn(new class_1309(world, 50.5, 64, 50.5));
+        sleeper.sleep(new class_2338(50, 64, 50));
+        System.out.println("after sleeping: " + GravityChangerAPI.getGravityDirection(sleeper));
 
         class_1657 player = new class_1657(world, 0.5, 64, 98.5);
         player.use(corePos);

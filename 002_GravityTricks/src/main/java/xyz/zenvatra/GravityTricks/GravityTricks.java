@@ -1,11 +1,14 @@
 package xyz.zenvatra.GravityTricks;
 
+import net.fabricmc.fabric.api.entity.event.v1.EntitySleepEvents;
+
 import org.quiltmc.loader.api.ModContainer;
 import org.quiltmc.qsl.base.api.entrypoint.ModInitializer;
 import org.quiltmc.qsl.lifecycle.api.event.ServerTickEvents;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import xyz.zenvatra.GravityTricks.Event.SleepEvent;
 import xyz.zenvatra.GravityTricks.Event.TickEvent;
 
 public class GravityTricks implements ModInitializer {
@@ -15,6 +18,7 @@ public class GravityTricks implements ModInitializer {
 
 	@Override
 	public void onInitialize(ModContainer mod) {
+		EntitySleepEvents.START_SLEEPING.register(new SleepEvent());
 		// Gravity is reapplied to every entity at the start of each server tick.
 		ServerTickEvents.START.register(new TickEvent());
 
