@@ -1,5 +1,5 @@
-// Stand-in for the Quilt loader: reads every quilt.mod.json on the classpath, then creates each init
-// entrypoint and calls onInitialize.
+// Stand-in for the Quilt loader: reads every quilt.mod.json on the classpath, hands each mod's mixin
+// configuration to the stand-in applier, then creates each init entrypoint and calls onInitialize.
 package host;
 
 import com.google.gson.JsonObject;
@@ -21,6 +21,11 @@ public final class Loader {
         List<JsonObject> mods = new ArrayList<>();
         for (URL url : Collections.list(classLoader().getResources("quilt.mod.json"))) {
             mods.add(readJson(url));
+        }
+        for (JsonObject mod : mods) {
+            if (mod.has("mixin")) {
+                Mixins.apply(mod.get("mixin").getAsString());
+            }
         }
         for (JsonObject mod : mods) {
             String init = mod.getAsJsonObject("quilt_loader").getAsJsonObject("entrypoints").get("init").getAsString();

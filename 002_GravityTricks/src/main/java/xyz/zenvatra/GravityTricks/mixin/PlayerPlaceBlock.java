@@ -23,9 +23,9 @@ public class PlayerPlaceBlock {
      */
     @Inject(method = "place(Lnet/minecraft/item/ItemPlacementContext;Lnet/minecraft/block/BlockState;)Z", at = @At("HEAD"), cancellable = true)
     private void restrict(class_1750 context, class_2680 state, CallbackInfoReturnable<Boolean> cir) {
-        // Matches on the block's name text, so a block with a different name is never recorded
-        // here.
-        if (state.method_26204().method_9518().equals("Planet Gravity Core")) {
+        // Matches on the block's translated name, as TickEvent does, so a block with a different
+        // name is never recorded here.
+        if (state.method_26204().method_9518().getString().equals("Planet Gravity Core")) {
             // Entry holds the world, the placed position and the value 10
             List<Object> gravityblock = new ArrayList<>();
             gravityblock.add(context.method_8045());
