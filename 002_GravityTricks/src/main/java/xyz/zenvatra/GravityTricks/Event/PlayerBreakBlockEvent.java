@@ -1,5 +1,8 @@
 package xyz.zenvatra.GravityTricks.Event;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -9,13 +12,20 @@ import net.minecraft.class_2680;
 
 import org.jetbrains.annotations.Nullable;
 
+import xyz.zenvatra.GravityTricks.Constant;
+
 public class PlayerBreakBlockEvent implements PlayerBlockBreakEvents.After {
 
     @Override
     public void afterBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity) {
-        // This compares the block's name text object against a string.
-        if (state.method_26204().method_9518().equals("Planet Gravity Core")) {
-
+        // Matches on the block's translated name, as TickEvent does.
+        if (state.method_26204().method_9518().getString().equals("Planet Gravity Core")) {
+            // Removes the entry that PlayerPlaceBlock recorded for this world and position
+            List<Object> gravityblock = new ArrayList<>();
+            gravityblock.add(world);
+            gravityblock.add(pos);
+            gravityblock.add(10);
+            Constant.GravitySave.remove(gravityblock);
         }
     }
 }
