@@ -15,7 +15,7 @@ public final class Lang {
     private static final Map<String, String> TRANSLATIONS = new HashMap<>();
     private static final Set<String> LOADED = new HashSet<>();
 
-    public static synchronized String translate(String key) {
+    public static String translate(String key) {
         String namespace = key.split("\\.")[1];
         if (LOADED.add(namespace)) {
             try {

@@ -25,9 +25,7 @@ public final class Mixins {
         JsonObject config = Loader.readJson(Loader.classLoader().getResource(configuration));
         for (JsonElement name : config.getAsJsonArray("mixins")) {
             Class<?> mixinClass = Class.forName(config.get("package").getAsString() + "." + name.getAsString(), true, Loader.classLoader());
-            var constructor = mixinClass.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            Object mixin = constructor.newInstance();
+            Object mixin = mixinClass.getDeclaredConstructor().newInstance();
             for (Method method : mixinClass.getDeclaredMethods()) {
                 Inject inject = method.getAnnotation(Inject.class);
                 if (inject == null || Arrays.stream(inject.at()).noneMatch(at -> at.value().equals("HEAD"))) {

@@ -18,10 +18,9 @@ public class class_1747 extends class_1792 {
     }
 
     /** Runs the head injectors aimed at place(context, state), then sets the block. */
-    public boolean place(class_1750 context) {
+    public void place(class_1750 context) {
         class_2680 state = block.defaultState();
         Mixins.runHead(class_1747.class, "place", context, state, new CallbackInfoReturnable<Boolean>());
         context.method_8045().setBlockState(context.method_8037(), state);
-        return true;
     }
 }
