@@ -25,8 +25,7 @@ public class GravityTricks implements ModInitializer {
 		ServerTickEvents.START.register(new TickEvent());
 		PlayerBlockBreakEvents.AFTER.register(new PlayerBreakBlockEvent());
 
-		Blocks blocks = new Blocks();
 		// Blocks must be registered during initialization, before registries are frozen.
-		blocks.registerAll();
+		new Blocks().registerAll();
 	}
 }

@@ -52,12 +52,11 @@ public class GravityCoreBlockEntity extends class_2586 {
         if (world.field_9236) {
             return;
         }
-        class_3218 world1 = (class_3218)world;
         // flag 2: notify listeners
         world.method_8413(pos, state, state, 2);
         // Entities are measured by their block coordinates. With power 10, an entity 11 blocks
         // away on any one axis is skipped.
-        world1.method_27909().forEach((entity) -> {
+        ((class_3218)world).method_27909().forEach((entity) -> {
             int x = entity.method_31477() - pos.method_10263();
             int y = entity.method_31478() - pos.method_10264();
             int z = entity.method_31479() - pos.method_10260();

@@ -39,7 +39,7 @@ public class PlanetCoreBlock extends class_2237 implements class_2343 {
         // method_31618 returns a ticker only when the requested type matches ours, so other block
         // entity types get null.
         return method_31618(type, ModBlockEntity.GRAVITY_CORE_BLOCK_ENTITY, (world1, blockPos, blockState, tickerEntity) -> {
-            GravityCoreBlockEntity.tick(world1, blockPos, blockState, (GravityCoreBlockEntity) tickerEntity);
+            GravityCoreBlockEntity.tick(world1, blockPos, blockState, tickerEntity);
         });
     }
 
