@@ -8,12 +8,8 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 
 public class Constant {
-    /**
-     * These identifiers use the literal mod id rather than GravityTricks.MOD_ID, so a change to
-     * one does not reach the other.
-     */
-    public static final class_2960 Power = new class_2960("gravity-tricks", "GravityPower");
-    public static final class_2960 Pos = new class_2960("gravity-tricks", "GravityPos");
+    public static final class_2960 Power = new class_2960(GravityTricks.MOD_ID, "GravityPower");
+    public static final class_2960 Pos = new class_2960(GravityTricks.MOD_ID, "GravityPos");
 
     /**
      * These lists are static and shared by every world on the server.
