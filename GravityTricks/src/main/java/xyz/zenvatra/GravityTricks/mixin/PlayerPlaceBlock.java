@@ -22,7 +22,7 @@ public class PlayerPlaceBlock {
      * proceeds unchanged.
      */
     @Inject(method = "place(Lnet/minecraft/item/ItemPlacementContext;Lnet/minecraft/block/BlockState;)Z", at = @At("HEAD"), cancellable = true)
-    private void restrict(class_1750 context, class_2680 state, CallbackInfoReturnable<Boolean> cir) {
+    private void recordPlanetCore(class_1750 context, class_2680 state, CallbackInfoReturnable<Boolean> cir) {
         // Matches on the block's translated name, as TickEvent does, so a block with a different
         // name is never recorded here.
         if (state.method_26204().method_9518().getString().equals("Planet Gravity Core")) {
